@@ -35,7 +35,9 @@ public class ProgramTest {
     }
 
     @Test
-    public void secondValueIsWhatItsCommentSays() {
+    public void constantsKeepTheirValues() {
+        assertEquals(-1371360235, Constants.FIRST_VALUE);
         assertEquals(1365178046, Constants.SECOND_VALUE);
+        assertEquals(140825817, Constants.THIRD_VALUE);
     }
 }
